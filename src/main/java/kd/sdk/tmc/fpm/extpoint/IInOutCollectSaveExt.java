@@ -17,5 +17,5 @@ public interface IInOutCollectSaveExt {
      * 收支计划采集单保存扩展方法
      * @param dataEntityList
      */
-    default void inOutCollectEditFieldVal(List<DynamicObject> dataEntityList){};
+    default void inOutCollectEditFieldVal(List<DynamicObject> dataEntityList){}
 }
